@@ -1,0 +1,5 @@
+package com.mileno.oilrigtilepuzzle;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
