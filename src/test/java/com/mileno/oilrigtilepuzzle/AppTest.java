@@ -1,12 +1,12 @@
 package com.mileno.oilrigtilepuzzle;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.*;
 
-import android.content.res.Resources;
+import android.app.Activity;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AppTest {
     @Test
     public void everyIdNamesItsOwnResource() throws Exception {
-        Resources res = RuntimeEnvironment.getApplication().getResources();
+        var res = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> type : R.class.getClasses()) {
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
@@ -23,5 +23,14 @@ public class AppTest {
                 else assertNotNull(res.getDrawable(id, null));
             }
         }
+    }
+
+    @Test
+    public void launcherStarts() throws Exception {
+        var context = RuntimeEnvironment.getApplication();
+        var intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        var activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        assertFalse(activity.isFinishing());
+        assertEquals(R.drawable.ic_launcher, activity.getApplicationInfo().icon);
     }
 }
